@@ -9,6 +9,7 @@ import java.io.File;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -105,7 +106,7 @@ class healthCalculatorTest {
 
         press(app, "clearButton");
         for (String name : new String[] {"hrNameInput", "hrAgeInput", "hrWeightInput", "hrHeightInput", "hrWaistInput"}) {
-            assertEquals("", ((javax.swing.JTextField) field(app, name)).getText());
+            assertEquals("", ((JTextField) field(app, name)).getText());
         }
         assertEquals("Male", sex.getSelectedItem());
         assertEquals("Sedentary", lifestyle.getSelectedItem());
