@@ -96,6 +96,11 @@ class healthCalculatorTest {
         assertFalse(report.exists());
 
         type(app, "hrWaistInput", "74");
+        type(app, "hrAgeInput", "36.5");
+        assertEquals("Please check for invalid inputs or missing boxes.", press(app, "pdfGenerate"));
+        assertFalse(report.exists());
+
+        type(app, "hrAgeInput", "36");
         assertTrue(press(app, "pdfGenerate").startsWith("PDF generated."));
         String text = new PdfTextExtractor(new PdfReader(report.getPath())).getTextFromPage(1);
         report.delete();
