@@ -19,6 +19,10 @@ public class Document {
         }
     }
 
+    public boolean isOpen() {
+        return document.isOpen();
+    }
+
     public void close() {
         document.close();
     }
